@@ -26,9 +26,10 @@ public class RTest {
         Class<?>[] tables = {R.class, com.sdk.quick.R.class, com.sdk.sdknull.R.class};
         for (Class<?> table : tables) {
             for (Class<?> type : table.getDeclaredClasses()) {
+                String kind = type.getSimpleName();
                 for (Field field : type.getFields()) {
-                    String where = table.getName() + "." + type.getSimpleName() + "." + field.getName();
-                    if (type.getSimpleName().equals("styleable")) {
+                    String where = table.getName() + "." + kind + "." + field.getName();
+                    if (kind.equals("styleable")) {
                         if (field.getType() == int.class) {
                             String[] parts = field.getName().split("_", 2);
                             int[] styleable = (int[]) type.getField(parts[0]).get(null);
@@ -39,9 +40,9 @@ public class RTest {
                         continue;
                     }
                     int id = field.getInt(null);
-                    assertEquals(where, type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(where, kind, res.getResourceTypeName(id));
                     assertEquals(where, field.getName(), res.getResourceEntryName(id));
-                    switch (type.getSimpleName()) {
+                    switch (kind) {
                         case "layout":
                             assertNotNull(where, LayoutInflater.from(context).inflate(id, null));
                             break;
